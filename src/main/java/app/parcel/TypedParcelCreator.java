@@ -1,0 +1,816 @@
+package app.parcel;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.common.Transport;
+
+import parcelutil.ParcelReader;
+
+import java.util.ArrayList;
+
+import parcel.ErrorDataBundle;
+import parcel.ExtensionBundle;
+import parcel.ResponseBundle;
+import parcel.BooleanOption;
+import parcel.ParcelFormatException;
+import parcel.ClientInfo;
+import parcel.TransportParser;
+import parcel.ParseErrorE;
+import parcel.ParseErrorA;
+import parcel.ParserE;
+import parcel.ParserA;
+import parcel.ChallengeBundle;
+import parcel.ExtensionSet;
+import parcel.RequestBundle;
+import parcel.ParseErrorB;
+import parcel.ParseErrorC;
+import parcel.BooleanFlag;
+import parcel.ParserB;
+import parcel.ByteArrayBundle;
+import parcel.ParserC;
+import parcel.NamedValue;
+import parcel.OptionalValue;
+import parcel.TimestampedValue;
+import parcel.BooleanOptionB;
+import parcel.AttachedMetadata;
+import parcel.ListHolder;
+import parcel.ShortPair;
+import parcel.LongValue;
+import parcel.BooleanValue;
+import parcel.StringValue;
+import parcel.ByteArrayList;
+import parcel.ParseErrorD;
+import parcel.ParserD;
+import parcel.ByteArrayPair;
+import parcel.MediaBundle;
+import parcel.BooleanBytesBundle;
+import parcel.BooleanValueB;
+import parcel.NamedBundle;
+import parcel.CompositeBundle;
+import parcel.CounterValue;
+import parcel.TransportBundle;
+
+/**
+ * One creator serves thirty parcelable types, and the index given at construction picks which one.
+ * Indices 0 to 28 each map to a single type. Any other value, negative ones included, falls to the
+ * default branch and builds a ByteArrayBundle.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+    /**
+     * The index is fixed at construction. Both methods branch on it, so an index must name the
+     * same type in each.
+     */
+    public final int type;
+
+    public TypedParcelCreator(int i) {
+        this.type = i;
+    }
+
+    /**
+     * This builds one instance of the type chosen by the index from the parcel's current position.
+     * A field header or string that cannot be handled ends the read with an exception rather than
+     * a partial object.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // The index is copied into a local once and switched on here.
+        int type = this.type;
+        // These locals are shared by all cases. Every case returns, so no value carries from one
+        // case into another. Some cases use them as their own fields: text, bArr, str and
+        // arrayList. Case 0 uses i2 as its loop index, and case 23 uses it as a field.
+        int i2 = 0;
+        ArrayList arrayList = null;
+        String str = null;
+        byte[] bArr = null;
+        String text = null;
+        switch (type) {
+            case 0:
+                // The transport is written as a bare string, with no object header or field loop
+                // around it.
+                String readString = parcel.readString();
+                try {
+                    Transport[] values = Transport.values();
+                    int length = values.length;
+                    while (i2 < length) {
+                        Transport transport = values[i2];
+                        // Each constant is matched by its a field, and the first constant whose a
+                        // equals the string wins.
+                        if (readString.equals(transport.a)) {
+                            return transport;
+                        }
+                        i2++;
+                    }
+                    // "hybrid" is tried only after every constant's a. A constant whose a already
+                    // equals that string is therefore found by the loop first.
+                    if (readString.equals("hybrid")) {
+                        return Transport.HYBRID;
+                    }
+                    throw new UnsupportedTransportException(String.format("Transport %s not supported", readString));
+                } catch (UnsupportedTransportException e) {
+                    // An unknown name fails the whole read. createFromParcel cannot throw a
+                    // checked exception, so it is rethrown unchecked.
+                    throw new RuntimeException(e);
+                }
+            case 1:
+                String readString2 = parcel.readString();
+                try {
+                    return TransportParser.fromString(readString2);
+                } catch (ParcelFormatException e2) {
+                    // Parse failures are rethrown unchecked, as in case 0. Cases 14, 16, 17, 20
+                    // and 22 do the same.
+                    throw new RuntimeException(e2);
+                }
+            case 2:
+                // The returned position is where this object's data ends, in the same coordinates
+                // as dataPosition(). Every field loop stops there.
+                int end = ParcelReader.readObjectHeader(parcel);
+                boolean bool = false;
+                // The loop reads field headers until the object's end, and the char cast takes the
+                // low 16 bits of each header as the field id. Unknown ids are skipped, so extra
+                // fields from another writer are tolerated. A repeated id overwrites the earlier
+                // value, and an absent field leaves the default false. Every object case below
+                // follows this pattern.
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        ParcelReader.skipField(readInt, parcel);
+                    } else {
+                        bool = ParcelReader.readBoolean(readInt, parcel);
+                    }
+                }
+                // This runs after the loop and before the value is built, so the read is checked
+                // against the declared end first.
+                ParcelReader.ensureAtEnd(end, parcel);
+                return new BooleanOption(bool);
+            case 3:
+                int end2 = ParcelReader.readObjectHeader(parcel);
+                long j = 0;
+                while (parcel.dataPosition() < end2) {
+                    int readInt2 = parcel.readInt();
+                    if (((char) readInt2) != 1) {
+                        ParcelReader.skipField(readInt2, parcel);
+                    } else {
+                        j = ParcelReader.readLong(readInt2, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end2, parcel);
+                return new LongValue(j);
+            case 4:
+                int end3 = ParcelReader.readObjectHeader(parcel);
+                boolean bool2 = false;
+                while (parcel.dataPosition() < end3) {
+                    int readInt3 = parcel.readInt();
+                    if (((char) readInt3) != 1) {
+                        ParcelReader.skipField(readInt3, parcel);
+                    } else {
+                        bool2 = ParcelReader.readBoolean(readInt3, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end3, parcel);
+                return new BooleanValue(bool2);
+            case 5:
+                int end4 = ParcelReader.readObjectHeader(parcel);
+                boolean bool3 = false;
+                while (parcel.dataPosition() < end4) {
+                    int readInt4 = parcel.readInt();
+                    if (((char) readInt4) != 1) {
+                        ParcelReader.skipField(readInt4, parcel);
+                    } else {
+                        bool3 = ParcelReader.readBoolean(readInt4, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end4, parcel);
+                return new BooleanValueB(bool3);
+            case 6:
+                int end5 = ParcelReader.readObjectHeader(parcel);
+                while (parcel.dataPosition() < end5) {
+                    int readInt5 = parcel.readInt();
+                    if (((char) readInt5) != 1) {
+                        ParcelReader.skipField(readInt5, parcel);
+                    } else {
+                        text = ParcelReader.readString(readInt5, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end5, parcel);
+                return new StringValue(text);
+            case 7:
+                int end6 = ParcelReader.readObjectHeader(parcel);
+                byte[][] bArr2 = null;
+                while (parcel.dataPosition() < end6) {
+                    int readInt6 = parcel.readInt();
+                    if (((char) readInt6) != 1) {
+                        ParcelReader.skipField(readInt6, parcel);
+                    } else {
+                        // This is the field's byte length. Zero means the field carries no array
+                        // at all.
+                        int size = ParcelReader.readSize(readInt6, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        if (size != 0) {
+                            int count = parcel.readInt();
+                            // The count is bounded three ways: it may not be negative, it may not
+                            // exceed what the field's declared size can hold, and it may not
+                            // exceed what is left in the parcel. Each entry needs at least its own
+                            // 4-byte length, and the count itself takes 4 bytes. So a size of 20
+                            // allows at most (20 - 4) / 4 = 4 entries. The check runs before the
+                            // allocation, so a bad count fails here instead of sizing the outer
+                            // array.
+                            if (count < 0 || count > (size - 4) / 4 || count > parcel.dataAvail() / 4) {
+                                throw new BadParcelableException("Invalid byte array count: " + count);
+                            }
+                            byte[][] bArr3 = new byte[count][];
+                            for (int i3 = 0; i3 < count; i3++) {
+                                bArr3[i3] = parcel.createByteArray();
+                            }
+                            // This jumps to the exact end of the field however many bytes the
+                            // entries consumed, so trailing bytes inside the field cannot shift
+                            // the next header. dataPosition was taken right after readSize and
+                            // before the count, so size is measured from there.
+                            parcel.setDataPosition(dataPosition + size);
+                            bArr2 = bArr3;
+                        } else {
+                            // an empty field clears any array read before
+                            bArr2 = null;
+                        }
+                    }
+                }
+                ParcelReader.ensureAtEnd(end6, parcel);
+                return new ByteArrayList(bArr2);
+            case 8:
+                int end7 = ParcelReader.readObjectHeader(parcel);
+                ClientInfo clientInfo = null;
+                ChallengeBundle challengeBundle = null;
+                byte[] bArr4 = null;
+                ArrayList arrayList2 = null;
+                Double d = null;
+                ArrayList arrayList3 = null;
+                AttachedMetadata attachedMetadata = null;
+                Integer num = null;
+                TimestampedValue timestampedValue = null;
+                String str2 = null;
+                ExtensionSet extensionSet = null;
+                while (parcel.dataPosition() < end7) {
+                    int readInt8 = parcel.readInt();
+                    // No case handles id 1, so a field with that id is skipped like any unknown
+                    // one. Ids 2 to 12 fill the constructor arguments in the same order.
+                    switch ((char) readInt8) {
+                        case 2:
+                            clientInfo = (ClientInfo) ParcelReader.readParcelable(parcel, readInt8, ClientInfo.CREATOR);
+                            break;
+                        case 3:
+                            challengeBundle = (ChallengeBundle) ParcelReader.readParcelable(parcel, readInt8, ChallengeBundle.CREATOR);
+                            break;
+                        case 4:
+                            bArr4 = ParcelReader.readByteArray(readInt8, parcel);
+                            break;
+                        case 5:
+                            arrayList2 = ParcelReader.readTypedList(parcel, readInt8, ErrorDataBundle.CREATOR);
+                            break;
+                        case 6:
+                            // The boxed reads leave an absent number as null, which stays distinct
+                            // from zero.
+                            d = ParcelReader.readDoubleObject(readInt8, parcel);
+                            break;
+                        case 7:
+                            arrayList3 = ParcelReader.readTypedList(parcel, readInt8, TransportBundle.CREATOR);
+                            break;
+                        case 8:
+                            attachedMetadata = (AttachedMetadata) ParcelReader.readParcelable(parcel, readInt8, AttachedMetadata.CREATOR);
+                            break;
+                        case 9:
+                            num = ParcelReader.readIntegerObject(readInt8, parcel);
+                            break;
+                        case 10:
+                            timestampedValue = (TimestampedValue) ParcelReader.readParcelable(parcel, readInt8, TimestampedValue.CREATOR);
+                            break;
+                        case 11:
+                            str2 = ParcelReader.readString(readInt8, parcel);
+                            break;
+                        case 12:
+                            extensionSet = (ExtensionSet) ParcelReader.readParcelable(parcel, readInt8, ExtensionSet.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipField(readInt8, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end7, parcel);
+                return new CompositeBundle(clientInfo, challengeBundle, bArr4, arrayList2, d, arrayList3, attachedMetadata, num, timestampedValue, str2, extensionSet);
+            case 9:
+                int end8 = ParcelReader.readObjectHeader(parcel);
+                String str3 = null;
+                String str4 = null;
+                byte[] bArr5 = null;
+                NamedValue namedValue = null;
+                ByteArrayBundle byteArrayBundle = null;
+                OptionalValue optionalValue = null;
+                RequestBundle requestBundle = null;
+                String str5 = null;
+                while (parcel.dataPosition() < end8) {
+                    int readInt9 = parcel.readInt();
+                    // Ids 1 to 8 map in order onto the NamedBundle constructor arguments.
+                    switch ((char) readInt9) {
+                        case 1:
+                            str3 = ParcelReader.readString(readInt9, parcel);
+                            break;
+                        case 2:
+                            str4 = ParcelReader.readString(readInt9, parcel);
+                            break;
+                        case 3:
+                            bArr5 = ParcelReader.readByteArray(readInt9, parcel);
+                            break;
+                        case 4:
+                            namedValue = (NamedValue) ParcelReader.readParcelable(parcel, readInt9, NamedValue.CREATOR);
+                            break;
+                        case 5:
+                            byteArrayBundle = (ByteArrayBundle) ParcelReader.readParcelable(parcel, readInt9, ByteArrayBundle.CREATOR);
+                            break;
+                        case 6:
+                            optionalValue = (OptionalValue) ParcelReader.readParcelable(parcel, readInt9, OptionalValue.CREATOR);
+                            break;
+                        case 7:
+                            requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, readInt9, RequestBundle.CREATOR);
+                            break;
+                        // '\b', '\t' and '\n' are the char literals for ids 8, 9 and 10, written
+                        // that way because the switch is on char.
+                        case '\b':
+                            str5 = ParcelReader.readString(readInt9, parcel);
+                            break;
+                        default:
+                            ParcelReader.skipField(readInt9, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end8, parcel);
+                return new NamedBundle(str3, str4, bArr5, namedValue, byteArrayBundle, optionalValue, requestBundle, str5);
+            case 10:
+                int end9 = ParcelReader.readObjectHeader(parcel);
+                byte[] bArr6 = null;
+                while (parcel.dataPosition() < end9) {
+                    int readInt10 = parcel.readInt();
+                    char c = (char) readInt10;
+                    // Field 2 goes into the shared text local. Field 4 is a list built with
+                    // Transport.CREATOR, held in the shared arrayList.
+                    if (c == 2) {
+                        text = ParcelReader.readString(readInt10, parcel);
+                    } else if (c == 3) {
+                        bArr6 = ParcelReader.readByteArray(readInt10, parcel);
+                    } else if (c != 4) {
+                        ParcelReader.skipField(readInt10, parcel);
+                    } else {
+                        arrayList = ParcelReader.readTypedList(parcel, readInt10, Transport.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end9, parcel);
+                return new TransportBundle(text, bArr6, arrayList);
+            case 11:
+                int end10 = ParcelReader.readObjectHeader(parcel);
+                Integer num2 = null;
+                String str6 = null;
+                while (parcel.dataPosition() < end10) {
+                    int readInt11 = parcel.readInt();
+                    char c2 = (char) readInt11;
+                    // The constructor takes the string first even though its id, 2, precedes the
+                    // integer's id, 3. Absent fields stay null.
+                    if (c2 == 2) {
+                        str6 = ParcelReader.readString(readInt11, parcel);
+                    } else if (c2 != 3) {
+                        ParcelReader.skipField(readInt11, parcel);
+                    } else {
+                        num2 = ParcelReader.readIntegerObject(readInt11, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end10, parcel);
+                return new ErrorDataBundle(str6, num2);
+            case 12:
+                int end11 = ParcelReader.readObjectHeader(parcel);
+                byte[] bArr7 = null;
+                Double d2 = null;
+                String str7 = null;
+                ArrayList arrayList4 = null;
+                Integer num3 = null;
+                TimestampedValue timestampedValue2 = null;
+                String str8 = null;
+                ExtensionSet extensionSet2 = null;
+                Long l = null;
+                while (parcel.dataPosition() < end11) {
+                    int readInt12 = parcel.readInt();
+                    // Ids 2 to 10 map in order onto the ResponseBundle constructor. As in case 8,
+                    // id 1 is skipped.
+                    switch ((char) readInt12) {
+                        case 2:
+                            bArr7 = ParcelReader.readByteArray(readInt12, parcel);
+                            break;
+                        case 3:
+                            d2 = ParcelReader.readDoubleObject(readInt12, parcel);
+                            break;
+                        case 4:
+                            str7 = ParcelReader.readString(readInt12, parcel);
+                            break;
+                        case 5:
+                            arrayList4 = ParcelReader.readTypedList(parcel, readInt12, TransportBundle.CREATOR);
+                            break;
+                        case 6:
+                            num3 = ParcelReader.readIntegerObject(readInt12, parcel);
+                            break;
+                        case 7:
+                            timestampedValue2 = (TimestampedValue) ParcelReader.readParcelable(parcel, readInt12, TimestampedValue.CREATOR);
+                            break;
+                        case '\b':
+                            str8 = ParcelReader.readString(readInt12, parcel);
+                            break;
+                        case '\t':
+                            extensionSet2 = (ExtensionSet) ParcelReader.readParcelable(parcel, readInt12, ExtensionSet.CREATOR);
+                            break;
+                        case '\n':
+                            l = ParcelReader.readLongObject(readInt12, parcel);
+                            break;
+                        default:
+                            ParcelReader.skipField(readInt12, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end11, parcel);
+                return new ResponseBundle(bArr7, d2, str7, arrayList4, num3, timestampedValue2, str8, extensionSet2, l);
+            case 13:
+                int end12 = ParcelReader.readObjectHeader(parcel);
+                String str9 = null;
+                String str10 = null;
+                while (parcel.dataPosition() < end12) {
+                    int readInt13 = parcel.readInt();
+                    char c3 = (char) readInt13;
+                    // Field 2 goes into the shared text local, and fields 3 and 4 use their own
+                    // locals. All three remain null when absent.
+                    if (c3 == 2) {
+                        text = ParcelReader.readString(readInt13, parcel);
+                    } else if (c3 == 3) {
+                        str9 = ParcelReader.readString(readInt13, parcel);
+                    } else if (c3 != 4) {
+                        ParcelReader.skipField(readInt13, parcel);
+                    } else {
+                        str10 = ParcelReader.readString(readInt13, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end12, parcel);
+                return new ClientInfo(text, str9, str10);
+            case 14:
+                String readString3 = parcel.readString();
+                try {
+                    return ParserE.fromString(readString3);
+                } catch (ParseErrorE e3) {
+                    throw new RuntimeException(e3);
+                }
+            case 15:
+                int end13 = ParcelReader.readObjectHeader(parcel);
+                String str12 = null;
+                while (parcel.dataPosition() < end13) {
+                    int readInt14 = parcel.readInt();
+                    char c4 = (char) readInt14;
+                    // Fields 2 to 4 use the shared bArr, text and str locals, and only field 5 has
+                    // its own local.
+                    if (c4 == 2) {
+                        bArr = ParcelReader.readByteArray(readInt14, parcel);
+                    } else if (c4 == 3) {
+                        text = ParcelReader.readString(readInt14, parcel);
+                    } else if (c4 == 4) {
+                        str = ParcelReader.readString(readInt14, parcel);
+                    } else if (c4 != 5) {
+                        ParcelReader.skipField(readInt14, parcel);
+                    } else {
+                        str12 = ParcelReader.readString(readInt14, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end13, parcel);
+                return new ChallengeBundle(bArr, text, str, str12);
+            case 16:
+                String readString4 = parcel.readString();
+                try {
+                    // Only this case replaces a null string with "" before parsing. The other
+                    // string-parsed cases pass the read value through unchanged.
+                    return ParserB.fromString(readString4 != null ? readString4 : "");
+                } catch (ParseErrorB e4) {
+                    throw new RuntimeException(e4);
+                }
+            case 17:
+                String readString5 = parcel.readString();
+                try {
+                    return ParserC.fromString(readString5);
+                } catch (ParseErrorC e5) {
+                    throw new RuntimeException(e5);
+                }
+            case 18:
+                int end14 = ParcelReader.readObjectHeader(parcel);
+                String str15 = null;
+                while (parcel.dataPosition() < end14) {
+                    int readInt15 = parcel.readInt();
+                    char c5 = (char) readInt15;
+                    if (c5 == 2) {
+                        text = ParcelReader.readString(readInt15, parcel);
+                    } else if (c5 != 3) {
+                        ParcelReader.skipField(readInt15, parcel);
+                    } else {
+                        str15 = ParcelReader.readString(readInt15, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end14, parcel);
+                return new TimestampedValue(text, str15);
+            case 19:
+                int end15 = ParcelReader.readObjectHeader(parcel);
+                boolean bool4 = false;
+                while (parcel.dataPosition() < end15) {
+                    int readInt16 = parcel.readInt();
+                    if (((char) readInt16) != 1) {
+                        ParcelReader.skipField(readInt16, parcel);
+                    } else {
+                        bool4 = ParcelReader.readBoolean(readInt16, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end15, parcel);
+                return new BooleanOptionB(bool4);
+            case 20:
+                String readString6 = parcel.readString();
+                try {
+                    return ParserD.fromString(readString6);
+                } catch (ParseErrorD e6) {
+                    throw new RuntimeException(e6);
+                }
+            case 21:
+                int end16 = ParcelReader.readObjectHeader(parcel);
+                while (parcel.dataPosition() < end16) {
+                    int readInt17 = parcel.readInt();
+                    if (((char) readInt17) != 1) {
+                        ParcelReader.skipField(readInt17, parcel);
+                    } else {
+                        // An absent field leaves the list null, not empty.
+                        arrayList = ParcelReader.readTypedList(parcel, readInt17, ShortPair.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end16, parcel);
+                return new ListHolder(arrayList);
+            case 22:
+                String readString7 = parcel.readString();
+                try {
+                    return ParserA.fromString(readString7);
+                } catch (ParseErrorA e7) {
+                    throw new RuntimeException(e7);
+                }
+            case 23:
+                int end17 = ParcelReader.readObjectHeader(parcel);
+                short s = 0;
+                short s2 = 0;
+                while (parcel.dataPosition() < end17) {
+                    int readInt18 = parcel.readInt();
+                    char c6 = (char) readInt18;
+                    if (c6 == 1) {
+                        // i2 is otherwise unused in this case, so it holds field 1. It stays 0
+                        // when that field is absent.
+                        i2 = ParcelReader.readInt(readInt18, parcel);
+                    } else if (c6 != 2) {
+                        if (c6 != 3) {
+                            ParcelReader.skipField(readInt18, parcel);
+                        } else {
+                            ParcelReader.checkSize(parcel, readInt18, 4);
+                            // checkSize requires a 4-byte field. The value travels as a full int
+                            // and is then narrowed to short, which keeps only the low 16 bits:
+                            // 70000 becomes 4464, and 40000 becomes -25536. Field 2 below is
+                            // narrowed the same way.
+                            s2 = (short) parcel.readInt();
+                        }
+                    } else {
+                        ParcelReader.checkSize(parcel, readInt18, 4);
+                        s = (short) parcel.readInt();
+                    }
+                }
+                ParcelReader.ensureAtEnd(end17, parcel);
+                return new ShortPair(i2, s, s2);
+            case 24:
+                int end18 = ParcelReader.readObjectHeader(parcel);
+                ListHolder listHolder = null;
+                ByteArrayPair byteArrayPair = null;
+                BooleanFlag booleanFlag = null;
+                BooleanBytesBundle booleanBytesBundle = null;
+                while (parcel.dataPosition() < end18) {
+                    int readInt19 = parcel.readInt();
+                    char c7 = (char) readInt19;
+                    // Each nested object is read with its own type's CREATOR. An absent one stays
+                    // null.
+                    if (c7 == 1) {
+                        listHolder = (ListHolder) ParcelReader.readParcelable(parcel, readInt19, ListHolder.CREATOR);
+                    } else if (c7 == 2) {
+                        byteArrayPair = (ByteArrayPair) ParcelReader.readParcelable(parcel, readInt19, ByteArrayPair.CREATOR);
+                    } else if (c7 == 3) {
+                        booleanFlag = (BooleanFlag) ParcelReader.readParcelable(parcel, readInt19, BooleanFlag.CREATOR);
+                    } else if (c7 != 4) {
+                        ParcelReader.skipField(readInt19, parcel);
+                    } else {
+                        booleanBytesBundle = (BooleanBytesBundle) ParcelReader.readParcelable(parcel, readInt19, BooleanBytesBundle.CREATOR);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end18, parcel);
+                return new RequestBundle(listHolder, byteArrayPair, booleanFlag, booleanBytesBundle);
+            case 25:
+                int end19 = ParcelReader.readObjectHeader(parcel);
+                MediaBundle mediaBundle = null;
+                CounterValue counterValue = null;
+                BooleanOptionB booleanOptionB = null;
+                BooleanOption booleanOption = null;
+                LongValue longValue = null;
+                BooleanValue booleanValue = null;
+                ExtensionBundle extensionBundle = null;
+                StringValue stringValue = null;
+                BooleanValueB booleanValueB = null;
+                ByteArrayList byteArrayList = null;
+                while (parcel.dataPosition() < end19) {
+                    int readInt20 = parcel.readInt();
+                    // Ids 2 to 11 map in order onto the ExtensionSet constructor, and id 1 is
+                    // skipped.
+                    switch ((char) readInt20) {
+                        case 2:
+                            mediaBundle = (MediaBundle) ParcelReader.readParcelable(parcel, readInt20, MediaBundle.CREATOR);
+                            break;
+                        case 3:
+                            counterValue = (CounterValue) ParcelReader.readParcelable(parcel, readInt20, CounterValue.CREATOR);
+                            break;
+                        case 4:
+                            booleanOptionB = (BooleanOptionB) ParcelReader.readParcelable(parcel, readInt20, BooleanOptionB.CREATOR);
+                            break;
+                        case 5:
+                            booleanOption = (BooleanOption) ParcelReader.readParcelable(parcel, readInt20, BooleanOption.CREATOR);
+                            break;
+                        case 6:
+                            longValue = (LongValue) ParcelReader.readParcelable(parcel, readInt20, LongValue.CREATOR);
+                            break;
+                        case 7:
+                            booleanValue = (BooleanValue) ParcelReader.readParcelable(parcel, readInt20, BooleanValue.CREATOR);
+                            break;
+                        case '\b':
+                            extensionBundle = (ExtensionBundle) ParcelReader.readParcelable(parcel, readInt20, ExtensionBundle.CREATOR);
+                            break;
+                        case '\t':
+                            stringValue = (StringValue) ParcelReader.readParcelable(parcel, readInt20, StringValue.CREATOR);
+                            break;
+                        case '\n':
+                            booleanValueB = (BooleanValueB) ParcelReader.readParcelable(parcel, readInt20, BooleanValueB.CREATOR);
+                            break;
+                        case 11:
+                            byteArrayList = (ByteArrayList) ParcelReader.readParcelable(parcel, readInt20, ByteArrayList.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipField(readInt20, parcel);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(end19, parcel);
+                return new ExtensionSet(mediaBundle, counterValue, booleanOptionB, booleanOption, longValue, booleanValue, extensionBundle, stringValue, booleanValueB, byteArrayList);
+            case 26:
+                int end20 = ParcelReader.readObjectHeader(parcel);
+                boolean bool5 = false;
+                while (parcel.dataPosition() < end20) {
+                    int readInt21 = parcel.readInt();
+                    if (((char) readInt21) != 1) {
+                        ParcelReader.skipField(readInt21, parcel);
+                    } else {
+                        bool5 = ParcelReader.readBoolean(readInt21, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end20, parcel);
+                return new BooleanFlag(bool5);
+            case 27:
+                int end21 = ParcelReader.readObjectHeader(parcel);
+                byte[] bArr8 = null;
+                while (parcel.dataPosition() < end21) {
+                    int readInt22 = parcel.readInt();
+                    char c8 = (char) readInt22;
+                    // Field 1 goes into the shared bArr local and field 2 into its own.
+                    if (c8 == 1) {
+                        bArr = ParcelReader.readByteArray(readInt22, parcel);
+                    } else if (c8 != 2) {
+                        ParcelReader.skipField(readInt22, parcel);
+                    } else {
+                        bArr8 = ParcelReader.readByteArray(readInt22, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end21, parcel);
+                return new ByteArrayPair(bArr, bArr8);
+            case 28:
+                int end22 = ParcelReader.readObjectHeader(parcel);
+                boolean bool6 = false;
+                byte[] bArr9 = null;
+                while (parcel.dataPosition() < end22) {
+                    int readInt23 = parcel.readInt();
+                    char c9 = (char) readInt23;
+                    // The boolean defaults to false and the bytes to null when absent.
+                    if (c9 == 1) {
+                        bool6 = ParcelReader.readBoolean(readInt23, parcel);
+                    } else if (c9 != 2) {
+                        ParcelReader.skipField(readInt23, parcel);
+                    } else {
+                        bArr9 = ParcelReader.readByteArray(readInt23, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end22, parcel);
+                return new BooleanBytesBundle(bool6, bArr9);
+            // This branch is reached for every index outside 0 to 28. It reads five optional byte
+            // arrays from ids 2 to 6, and id 1 is skipped.
+            default:
+                int end23 = ParcelReader.readObjectHeader(parcel);
+                byte[] bArr10 = null;
+                byte[] bArr11 = null;
+                byte[] bArr12 = null;
+                byte[] bArr13 = null;
+                byte[] bArr14 = null;
+                while (parcel.dataPosition() < end23) {
+                    int readInt24 = parcel.readInt();
+                    char c10 = (char) readInt24;
+                    if (c10 == 2) {
+                        bArr10 = ParcelReader.readByteArray(readInt24, parcel);
+                    } else if (c10 == 3) {
+                        bArr11 = ParcelReader.readByteArray(readInt24, parcel);
+                    } else if (c10 == 4) {
+                        bArr12 = ParcelReader.readByteArray(readInt24, parcel);
+                    } else if (c10 == 5) {
+                        bArr13 = ParcelReader.readByteArray(readInt24, parcel);
+                    } else if (c10 != 6) {
+                        ParcelReader.skipField(readInt24, parcel);
+                    } else {
+                        bArr14 = ParcelReader.readByteArray(readInt24, parcel);
+                    }
+                }
+                ParcelReader.ensureAtEnd(end23, parcel);
+                return new ByteArrayBundle(bArr10, bArr11, bArr12, bArr13, bArr14);
+        }
+    }
+
+    /**
+     * This must list the same index-to-type pairs as createFromParcel, default included, so that
+     * array types match what createFromParcel returns for the same index.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return new Transport[i];
+            case 1:
+                return new TransportParser[i];
+            case 2:
+                return new BooleanOption[i];
+            case 3:
+                return new LongValue[i];
+            case 4:
+                return new BooleanValue[i];
+            case 5:
+                return new BooleanValueB[i];
+            case 6:
+                return new StringValue[i];
+            case 7:
+                return new ByteArrayList[i];
+            case 8:
+                return new CompositeBundle[i];
+            case 9:
+                return new NamedBundle[i];
+            case 10:
+                return new TransportBundle[i];
+            case 11:
+                return new ErrorDataBundle[i];
+            case 12:
+                return new ResponseBundle[i];
+            case 13:
+                return new ClientInfo[i];
+            case 14:
+                return new ParserE[i];
+            case 15:
+                return new ChallengeBundle[i];
+            case 16:
+                return new ParserB[i];
+            case 17:
+                return new ParserC[i];
+            case 18:
+                return new TimestampedValue[i];
+            case 19:
+                return new BooleanOptionB[i];
+            case 20:
+                return new ParserD[i];
+            case 21:
+                return new ListHolder[i];
+            case 22:
+                return new ParserA[i];
+            case 23:
+                return new ShortPair[i];
+            case 24:
+                return new RequestBundle[i];
+            case 25:
+                return new ExtensionSet[i];
+            case 26:
+                return new BooleanFlag[i];
+            case 27:
+                return new ByteArrayPair[i];
+            case 28:
+                return new BooleanBytesBundle[i];
+            // This matches createFromParcel's default: any index outside 0 to 28 gives
+            // ByteArrayBundle.
+            default:
+                return new ByteArrayBundle[i];
+        }
+    }
+}
