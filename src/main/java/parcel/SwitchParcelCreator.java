@@ -21,7 +21,7 @@ import credentials.KeyMaterial;
 import credentials.KeyMaterialSet;
 import credentials.TextRequest;
 import credentials.TextResponse;
-import request.Request;
+import u4.Request;
 import serialization.ParcelReader;
 import signin.IntentResult;
 import signin.NamedStringList;
@@ -189,7 +189,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
 
             case 3: {
                 int end = ParcelReader.validateHeader(parcel);
-                CreationOptions options = null;
+                CompositeBundle options = null;
                 Uri uri = null;
                 byte[] bytes = null;
                 while(parcel.dataPosition() < end) {
@@ -198,7 +198,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                         case 2: {
                             // The nested object is read with its own creator inside this field's
                             // bounds. It stays null when the field is absent.
-                            options = (CreationOptions) ParcelReader.readParcelable(parcel, header, CreationOptions.CREATOR);
+                            options = (CompositeBundle) ParcelReader.readParcelable(parcel, header, CompositeBundle.CREATOR);
                             break;
                         }
                         case 3: {
@@ -221,14 +221,14 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
 
             case 4: {
                 int end = ParcelReader.validateHeader(parcel);
-                RequestOptions options = null;
+                ResponseBundle options = null;
                 Uri uri = null;
                 byte[] bytes = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch((char) header) {
                         case 2: {
-                            options = (RequestOptions) ParcelReader.readParcelable(parcel, header, RequestOptions.CREATOR);
+                            options = (ResponseBundle) ParcelReader.readParcelable(parcel, header, ResponseBundle.CREATOR);
                             break;
                         }
                         case 3: {

@@ -30,8 +30,8 @@ import parcel.BooleanFlag;
 import parcel.ParserB;
 import parcel.ByteArrayBundle;
 import parcel.ParserC;
-import parcel.NamedValue;
-import parcel.OptionalValue;
+import parcel.AttestationPayload;
+import parcel.StatusInfo;
 import parcel.TimestampedValue;
 import parcel.BooleanOptionB;
 import parcel.AttachedMetadata;
@@ -44,12 +44,12 @@ import parcel.ByteArrayList;
 import parcel.ParseErrorD;
 import parcel.ParserD;
 import parcel.ByteArrayPair;
-import parcel.MediaBundle;
+import parcel.TextValue;
 import parcel.BooleanBytesBundle;
 import parcel.BooleanValueB;
 import parcel.NamedBundle;
 import parcel.CompositeBundle;
-import parcel.CounterValue;
+import parcel.KeyRecordList;
 import parcel.TransportBundle;
 
 /**
@@ -302,9 +302,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str3 = null;
                 String str4 = null;
                 byte[] bArr5 = null;
-                NamedValue namedValue = null;
+                AttestationPayload namedValue = null;
                 ByteArrayBundle byteArrayBundle = null;
-                OptionalValue optionalValue = null;
+                StatusInfo optionalValue = null;
                 RequestBundle requestBundle = null;
                 String str5 = null;
                 while (parcel.dataPosition() < end8) {
@@ -321,13 +321,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             bArr5 = ParcelReader.readByteArray(readInt9, parcel);
                             break;
                         case 4:
-                            namedValue = (NamedValue) ParcelReader.readParcelable(parcel, readInt9, NamedValue.CREATOR);
+                            namedValue = (AttestationPayload) ParcelReader.readParcelable(parcel, readInt9, AttestationPayload.CREATOR);
                             break;
                         case 5:
                             byteArrayBundle = (ByteArrayBundle) ParcelReader.readParcelable(parcel, readInt9, ByteArrayBundle.CREATOR);
                             break;
                         case 6:
-                            optionalValue = (OptionalValue) ParcelReader.readParcelable(parcel, readInt9, OptionalValue.CREATOR);
+                            optionalValue = (StatusInfo) ParcelReader.readParcelable(parcel, readInt9, StatusInfo.CREATOR);
                             break;
                         case 7:
                             requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, readInt9, RequestBundle.CREATOR);
@@ -611,8 +611,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new RequestBundle(listHolder, byteArrayPair, booleanFlag, booleanBytesBundle);
             case 25:
                 int end19 = ParcelReader.readObjectHeader(parcel);
-                MediaBundle mediaBundle = null;
-                CounterValue counterValue = null;
+                TextValue mediaBundle = null;
+                KeyRecordList counterValue = null;
                 BooleanOptionB booleanOptionB = null;
                 BooleanOption booleanOption = null;
                 LongValue longValue = null;
@@ -627,10 +627,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // skipped.
                     switch ((char) readInt20) {
                         case 2:
-                            mediaBundle = (MediaBundle) ParcelReader.readParcelable(parcel, readInt20, MediaBundle.CREATOR);
+                            mediaBundle = (TextValue) ParcelReader.readParcelable(parcel, readInt20, TextValue.CREATOR);
                             break;
                         case 3:
-                            counterValue = (CounterValue) ParcelReader.readParcelable(parcel, readInt20, CounterValue.CREATOR);
+                            counterValue = (KeyRecordList) ParcelReader.readParcelable(parcel, readInt20, KeyRecordList.CREATOR);
                             break;
                         case 4:
                             booleanOptionB = (BooleanOptionB) ParcelReader.readParcelable(parcel, readInt20, BooleanOptionB.CREATOR);

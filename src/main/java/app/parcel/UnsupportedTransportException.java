@@ -1,0 +1,7 @@
+package app.parcel;
+
+public class UnsupportedTransportException extends Exception {
+    public UnsupportedTransportException(String message) {
+        super(message);
+    }
+}

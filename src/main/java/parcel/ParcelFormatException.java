@@ -1,0 +1,7 @@
+package parcel;
+
+public class ParcelFormatException extends Exception {
+    public ParcelFormatException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package parcel;
+
+public class ParseErrorA extends Exception {
+    public ParseErrorA(String message) {
+        super(message);
+    }
+}

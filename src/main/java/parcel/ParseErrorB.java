@@ -1,0 +1,7 @@
+package parcel;
+
+public class ParseErrorB extends Exception {
+    public ParseErrorB(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package parcel;
+
+public class UnsupportedOptionCodeException extends Exception {
+    public UnsupportedOptionCodeException(String message) {
+        super(message);
+    }
+}
