@@ -332,9 +332,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, readInt9, RequestBundle.CREATOR);
                             break;
-                        // '\b', '\t' and '\n' are the char literals for ids 8, 9 and 10, written
-                        // that way because the switch is on char.
-                        case '\b':
+                        case 8:
                             str5 = ParcelReader.readString(readInt9, parcel);
                             break;
                         default:
@@ -417,13 +415,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             timestampedValue2 = (TimestampedValue) ParcelReader.readParcelable(parcel, readInt12, TimestampedValue.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             str8 = ParcelReader.readString(readInt12, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             extensionSet2 = (ExtensionSet) ParcelReader.readParcelable(parcel, readInt12, ExtensionSet.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             l = ParcelReader.readLongObject(readInt12, parcel);
                             break;
                         default:
@@ -644,13 +642,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             booleanValue = (BooleanValue) ParcelReader.readParcelable(parcel, readInt20, BooleanValue.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             extensionBundle = (ExtensionBundle) ParcelReader.readParcelable(parcel, readInt20, ExtensionBundle.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             stringValue = (StringValue) ParcelReader.readParcelable(parcel, readInt20, StringValue.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             booleanValueB = (BooleanValueB) ParcelReader.readParcelable(parcel, readInt20, BooleanValueB.CREATOR);
                             break;
                         case 11:
