@@ -7,8 +7,8 @@ import app.parcel.TypedParcelCreator;
 public final class ExtensionSet {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(25);
 
-    public final TextValue field2;
-    public final KeyRecordList field3;
+    public final TextValue textValue;
+    public final KeyRecordList keyRecordList;
     public final BooleanOptionB booleanOptionB;
     public final BooleanOption booleanOption;
     public final LongValue longValue;
@@ -18,9 +18,9 @@ public final class ExtensionSet {
     public final BooleanValueB booleanValueB;
     public final ByteArrayList byteArrayList;
 
-    public ExtensionSet(TextValue field2, KeyRecordList field3, BooleanOptionB booleanOptionB, BooleanOption booleanOption, LongValue longValue, BooleanValue booleanValue, ExtensionBundle extensionBundle, StringValue stringValue, BooleanValueB booleanValueB, ByteArrayList byteArrayList) {
-        this.field2 = field2;
-        this.field3 = field3;
+    public ExtensionSet(TextValue textValue, KeyRecordList keyRecordList, BooleanOptionB booleanOptionB, BooleanOption booleanOption, LongValue longValue, BooleanValue booleanValue, ExtensionBundle extensionBundle, StringValue stringValue, BooleanValueB booleanValueB, ByteArrayList byteArrayList) {
+        this.textValue = textValue;
+        this.keyRecordList = keyRecordList;
         this.booleanOptionB = booleanOptionB;
         this.booleanOption = booleanOption;
         this.longValue = longValue;

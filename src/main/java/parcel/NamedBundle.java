@@ -10,19 +10,19 @@ public final class NamedBundle {
     public final String field1;
     public final String field2;
     public final byte[] field3;
-    public final AttestationPayload field4;
+    public final AttestationPayload attestationPayload;
     public final ByteArrayBundle byteArrayBundle;
-    public final StatusInfo field6;
+    public final StatusInfo statusInfo;
     public final RequestBundle requestBundle;
     public final String field8;
 
-    public NamedBundle(String field1, String field2, byte[] field3, AttestationPayload field4, ByteArrayBundle byteArrayBundle, StatusInfo field6, RequestBundle requestBundle, String field8) {
+    public NamedBundle(String field1, String field2, byte[] field3, AttestationPayload attestationPayload, ByteArrayBundle byteArrayBundle, StatusInfo statusInfo, RequestBundle requestBundle, String field8) {
         this.field1 = field1;
         this.field2 = field2;
         this.field3 = field3;
-        this.field4 = field4;
+        this.attestationPayload = attestationPayload;
         this.byteArrayBundle = byteArrayBundle;
-        this.field6 = field6;
+        this.statusInfo = statusInfo;
         this.requestBundle = requestBundle;
         this.field8 = field8;
     }

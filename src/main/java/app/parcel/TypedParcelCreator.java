@@ -302,9 +302,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str3 = null;
                 String str4 = null;
                 byte[] bArr5 = null;
-                AttestationPayload namedValue = null;
+                AttestationPayload attestationPayload = null;
                 ByteArrayBundle byteArrayBundle = null;
-                StatusInfo optionalValue = null;
+                StatusInfo statusInfo = null;
                 RequestBundle requestBundle = null;
                 String str5 = null;
                 while (parcel.dataPosition() < end8) {
@@ -321,13 +321,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             bArr5 = ParcelReader.readByteArray(readInt9, parcel);
                             break;
                         case 4:
-                            namedValue = (AttestationPayload) ParcelReader.readParcelable(parcel, readInt9, AttestationPayload.CREATOR);
+                            attestationPayload = (AttestationPayload) ParcelReader.readParcelable(parcel, readInt9, AttestationPayload.CREATOR);
                             break;
                         case 5:
                             byteArrayBundle = (ByteArrayBundle) ParcelReader.readParcelable(parcel, readInt9, ByteArrayBundle.CREATOR);
                             break;
                         case 6:
-                            optionalValue = (StatusInfo) ParcelReader.readParcelable(parcel, readInt9, StatusInfo.CREATOR);
+                            statusInfo = (StatusInfo) ParcelReader.readParcelable(parcel, readInt9, StatusInfo.CREATOR);
                             break;
                         case 7:
                             requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, readInt9, RequestBundle.CREATOR);
@@ -341,7 +341,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end8, parcel);
-                return new NamedBundle(str3, str4, bArr5, namedValue, byteArrayBundle, optionalValue, requestBundle, str5);
+                return new NamedBundle(str3, str4, bArr5, attestationPayload, byteArrayBundle, statusInfo, requestBundle, str5);
             case 10:
                 int end9 = ParcelReader.readObjectHeader(parcel);
                 byte[] bArr6 = null;
@@ -609,8 +609,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new RequestBundle(listHolder, byteArrayPair, booleanFlag, booleanBytesBundle);
             case 25:
                 int end19 = ParcelReader.readObjectHeader(parcel);
-                TextValue mediaBundle = null;
-                KeyRecordList counterValue = null;
+                TextValue textValue = null;
+                KeyRecordList keyRecordList = null;
                 BooleanOptionB booleanOptionB = null;
                 BooleanOption booleanOption = null;
                 LongValue longValue = null;
@@ -625,10 +625,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // skipped.
                     switch ((char) readInt20) {
                         case 2:
-                            mediaBundle = (TextValue) ParcelReader.readParcelable(parcel, readInt20, TextValue.CREATOR);
+                            textValue = (TextValue) ParcelReader.readParcelable(parcel, readInt20, TextValue.CREATOR);
                             break;
                         case 3:
-                            counterValue = (KeyRecordList) ParcelReader.readParcelable(parcel, readInt20, KeyRecordList.CREATOR);
+                            keyRecordList = (KeyRecordList) ParcelReader.readParcelable(parcel, readInt20, KeyRecordList.CREATOR);
                             break;
                         case 4:
                             booleanOptionB = (BooleanOptionB) ParcelReader.readParcelable(parcel, readInt20, BooleanOptionB.CREATOR);
@@ -660,7 +660,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end19, parcel);
-                return new ExtensionSet(mediaBundle, counterValue, booleanOptionB, booleanOption, longValue, booleanValue, extensionBundle, stringValue, booleanValueB, byteArrayList);
+                return new ExtensionSet(textValue, keyRecordList, booleanOptionB, booleanOption, longValue, booleanValue, extensionBundle, stringValue, booleanValueB, byteArrayList);
             case 26:
                 int end20 = ParcelReader.readObjectHeader(parcel);
                 boolean bool5 = false;

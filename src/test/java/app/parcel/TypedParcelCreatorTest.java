@@ -161,11 +161,11 @@ public class TypedParcelCreatorTest {
         assertEquals("id", o.field1);
         assertEquals("public-key", o.field2);
         assertArrayEquals(A, o.field3);
-        assertArrayEquals(B, o.field4.field3);
-        assertArrayEquals(C, o.field4.field4);
-        assertArrayEquals(new String[] {"usb", "nfc"}, o.field4.field5);
+        assertArrayEquals(B, o.attestationPayload.field3);
+        assertArrayEquals(C, o.attestationPayload.field4);
+        assertArrayEquals(new String[] {"usb", "nfc"}, o.attestationPayload.field5);
         assertNull(o.byteArrayBundle);
-        assertNull(o.field6);
+        assertNull(o.statusInfo);
         List<?> uvm = o.requestBundle.listHolder.field1;
         assertEquals(2, uvm.size());
         ShortPair e = (ShortPair) uvm.get(1);
@@ -190,10 +190,10 @@ public class TypedParcelCreatorTest {
         assertArrayEquals(A, o.byteArrayBundle.field2);
         assertArrayEquals(C, o.byteArrayBundle.field4);
         assertArrayEquals(B, o.byteArrayBundle.field6);
-        assertEquals(35, o.field6.code);
-        assertEquals("denied", o.field6.message);
-        assertEquals(9, o.field6.field4);
-        assertNull(o.field4);
+        assertEquals(35, o.statusInfo.code);
+        assertEquals("denied", o.statusInfo.message);
+        assertEquals(9, o.statusInfo.field4);
+        assertNull(o.attestationPayload);
     }
 
     @Test
@@ -216,8 +216,8 @@ public class TypedParcelCreatorTest {
         w.end().end().end();
         ExtensionSet o = read(ExtensionSet.CREATOR, w.end());
 
-        assertEquals("app-id", o.field2.field2);
-        KeyRecord k = (KeyRecord) o.field3.records.get(0);
+        assertEquals("app-id", o.textValue.field2);
+        KeyRecord k = (KeyRecord) o.keyRecordList.records.get(0);
         assertEquals(5L, k.field1);
         assertArrayEquals(A, k.field2);
         assertArrayEquals(C, k.field4);
