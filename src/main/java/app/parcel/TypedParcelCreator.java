@@ -16,20 +16,20 @@ import parcel.ResponseBundle;
 import parcel.BooleanOption;
 import parcel.ParcelFormatException;
 import parcel.ClientInfo;
-import parcel.TransportParser;
-import parcel.ParseErrorE;
-import parcel.ParseErrorA;
-import parcel.ParserE;
-import parcel.ParserA;
+import parcel.AuthenticatorAttachment;
+import parcel.UnsupportedPublicKeyCredentialTypeException;
+import parcel.UnsupportedAttestationConveyancePreferenceException;
+import parcel.PublicKeyCredentialType;
+import parcel.AttestationConveyancePreference;
 import parcel.ChallengeBundle;
 import parcel.ExtensionSet;
 import parcel.RequestBundle;
-import parcel.ParseErrorB;
-import parcel.ParseErrorC;
+import parcel.UnsupportedResidentKeyRequirementException;
+import parcel.UnsupportedTokenBindingStatusException;
 import parcel.BooleanFlag;
-import parcel.ParserB;
+import parcel.ResidentKeyRequirement;
 import parcel.ByteArrayBundle;
-import parcel.ParserC;
+import parcel.TokenBindingStatus;
 import parcel.AttestationPayload;
 import parcel.StatusInfo;
 import parcel.TimestampedValue;
@@ -41,8 +41,8 @@ import parcel.LongValue;
 import parcel.BooleanValue;
 import parcel.StringValue;
 import parcel.ByteArrayList;
-import parcel.ParseErrorD;
-import parcel.ParserD;
+import parcel.UnsupportedUserVerificationRequirementException;
+import parcel.UserVerificationRequirement;
 import parcel.ByteArrayPair;
 import parcel.TextValue;
 import parcel.BooleanBytesBundle;
@@ -116,7 +116,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 1:
                 String readString2 = parcel.readString();
                 try {
-                    return TransportParser.fromString(readString2);
+                    return AuthenticatorAttachment.fromString(readString2);
                 } catch (ParcelFormatException e2) {
                     // Parse failures are rethrown unchecked, as in case 0. Cases 14, 16, 17, 20
                     // and 22 do the same.
@@ -455,8 +455,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14:
                 String readString3 = parcel.readString();
                 try {
-                    return ParserE.fromString(readString3);
-                } catch (ParseErrorE e3) {
+                    return PublicKeyCredentialType.fromString(readString3);
+                } catch (UnsupportedPublicKeyCredentialTypeException e3) {
                     throw new RuntimeException(e3);
                 }
             case 15:
@@ -486,15 +486,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 try {
                     // Only this case replaces a null string with "" before parsing. The other
                     // string-parsed cases pass the read value through unchanged.
-                    return ParserB.fromString(readString4 != null ? readString4 : "");
-                } catch (ParseErrorB e4) {
+                    return ResidentKeyRequirement.fromString(readString4 != null ? readString4 : "");
+                } catch (UnsupportedResidentKeyRequirementException e4) {
                     throw new RuntimeException(e4);
                 }
             case 17:
                 String readString5 = parcel.readString();
                 try {
-                    return ParserC.fromString(readString5);
-                } catch (ParseErrorC e5) {
+                    return TokenBindingStatus.fromString(readString5);
+                } catch (UnsupportedTokenBindingStatusException e5) {
                     throw new RuntimeException(e5);
                 }
             case 18:
@@ -529,8 +529,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 20:
                 String readString6 = parcel.readString();
                 try {
-                    return ParserD.fromString(readString6);
-                } catch (ParseErrorD e6) {
+                    return UserVerificationRequirement.fromString(readString6);
+                } catch (UnsupportedUserVerificationRequirementException e6) {
                     throw new RuntimeException(e6);
                 }
             case 21:
@@ -549,8 +549,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 22:
                 String readString7 = parcel.readString();
                 try {
-                    return ParserA.fromString(readString7);
-                } catch (ParseErrorA e7) {
+                    return AttestationConveyancePreference.fromString(readString7);
+                } catch (UnsupportedAttestationConveyancePreferenceException e7) {
                     throw new RuntimeException(e7);
                 }
             case 23:
@@ -750,7 +750,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0:
                 return new Transport[i];
             case 1:
-                return new TransportParser[i];
+                return new AuthenticatorAttachment[i];
             case 2:
                 return new BooleanOption[i];
             case 3:
@@ -776,23 +776,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 13:
                 return new ClientInfo[i];
             case 14:
-                return new ParserE[i];
+                return new PublicKeyCredentialType[i];
             case 15:
                 return new ChallengeBundle[i];
             case 16:
-                return new ParserB[i];
+                return new ResidentKeyRequirement[i];
             case 17:
-                return new ParserC[i];
+                return new TokenBindingStatus[i];
             case 18:
                 return new TimestampedValue[i];
             case 19:
                 return new BooleanOptionB[i];
             case 20:
-                return new ParserD[i];
+                return new UserVerificationRequirement[i];
             case 21:
                 return new ListHolder[i];
             case 22:
-                return new ParserA[i];
+                return new AttestationConveyancePreference[i];
             case 23:
                 return new ShortPair[i];
             case 24:

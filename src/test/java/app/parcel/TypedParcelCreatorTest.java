@@ -61,20 +61,20 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void stringCodedValues() {
-        assertSame(TransportParser.CROSS_PLATFORM, bare(TransportParser.CREATOR, "cross-platform"));
-        assertSame(ParserE.PUBLIC_KEY, bare(ParserE.CREATOR, "public-key"));
-        assertSame(ParserB.REQUIRED, bare(ParserB.CREATOR, "required"));
-        assertSame(ParserC.NOT_SUPPORTED, bare(ParserC.CREATOR, "not-supported"));
-        assertSame(ParserD.DISCOURAGED, bare(ParserD.CREATOR, "discouraged"));
-        assertSame(ParserA.INDIRECT, bare(ParserA.CREATOR, "indirect"));
-        assertEquals(ParcelFormatException.class, failure(TransportParser.CREATOR, "x"));
-        assertEquals(ParseErrorE.class, failure(ParserE.CREATOR, "x"));
-        assertEquals(ParseErrorB.class, failure(ParserB.CREATOR, "x"));
-        assertEquals(ParseErrorC.class, failure(ParserC.CREATOR, "x"));
-        assertEquals(ParseErrorD.class, failure(ParserD.CREATOR, "x"));
-        assertEquals(ParseErrorA.class, failure(ParserA.CREATOR, "x"));
+        assertSame(AuthenticatorAttachment.CROSS_PLATFORM, bare(AuthenticatorAttachment.CREATOR, "cross-platform"));
+        assertSame(PublicKeyCredentialType.PUBLIC_KEY, bare(PublicKeyCredentialType.CREATOR, "public-key"));
+        assertSame(ResidentKeyRequirement.REQUIRED, bare(ResidentKeyRequirement.CREATOR, "required"));
+        assertSame(TokenBindingStatus.NOT_SUPPORTED, bare(TokenBindingStatus.CREATOR, "not-supported"));
+        assertSame(UserVerificationRequirement.DISCOURAGED, bare(UserVerificationRequirement.CREATOR, "discouraged"));
+        assertSame(AttestationConveyancePreference.INDIRECT, bare(AttestationConveyancePreference.CREATOR, "indirect"));
+        assertEquals(ParcelFormatException.class, failure(AuthenticatorAttachment.CREATOR, "x"));
+        assertEquals(UnsupportedPublicKeyCredentialTypeException.class, failure(PublicKeyCredentialType.CREATOR, "x"));
+        assertEquals(UnsupportedResidentKeyRequirementException.class, failure(ResidentKeyRequirement.CREATOR, "x"));
+        assertEquals(UnsupportedTokenBindingStatusException.class, failure(TokenBindingStatus.CREATOR, "x"));
+        assertEquals(UnsupportedUserVerificationRequirementException.class, failure(UserVerificationRequirement.CREATOR, "x"));
+        assertEquals(UnsupportedAttestationConveyancePreferenceException.class, failure(AttestationConveyancePreference.CREATOR, "x"));
         // null is read as "", so it is an unknown value rather than a NullPointerException.
-        assertEquals(ParseErrorB.class, failure(ParserB.CREATOR, null));
+        assertEquals(UnsupportedResidentKeyRequirementException.class, failure(ResidentKeyRequirement.CREATOR, null));
     }
 
     @Test

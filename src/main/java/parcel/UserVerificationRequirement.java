@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-public enum ParserD {
+public enum UserVerificationRequirement {
     REQUIRED("required"),
     PREFERRED("preferred"),
     DISCOURAGED("discouraged");
@@ -13,16 +13,16 @@ public enum ParserD {
 
     public final String value;
 
-    ParserD(String value) {
+    UserVerificationRequirement(String value) {
         this.value = value;
     }
 
-    public static ParserD fromString(String value) throws ParseErrorD {
-        for (ParserD constant : values()) {
+    public static UserVerificationRequirement fromString(String value) throws UnsupportedUserVerificationRequirementException {
+        for (UserVerificationRequirement constant : values()) {
             if (constant.value.equals(value)) {
                 return constant;
             }
         }
-        throw new ParseErrorD(String.format("User verification requirement %s not supported", value));
+        throw new UnsupportedUserVerificationRequirementException(String.format("User verification requirement %s not supported", value));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-public enum TransportParser {
+public enum AuthenticatorAttachment {
     PLATFORM("platform"),
     CROSS_PLATFORM("cross-platform");
 
@@ -12,12 +12,12 @@ public enum TransportParser {
 
     public final String value;
 
-    TransportParser(String value) {
+    AuthenticatorAttachment(String value) {
         this.value = value;
     }
 
-    public static TransportParser fromString(String value) throws ParcelFormatException {
-        for (TransportParser constant : values()) {
+    public static AuthenticatorAttachment fromString(String value) throws ParcelFormatException {
+        for (AuthenticatorAttachment constant : values()) {
             if (constant.value.equals(value)) {
                 return constant;
             }

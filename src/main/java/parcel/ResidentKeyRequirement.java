@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-public enum ParserB {
+public enum ResidentKeyRequirement {
     DISCOURAGED("discouraged"),
     PREFERRED("preferred"),
     REQUIRED("required");
@@ -13,16 +13,16 @@ public enum ParserB {
 
     public final String value;
 
-    ParserB(String value) {
+    ResidentKeyRequirement(String value) {
         this.value = value;
     }
 
-    public static ParserB fromString(String value) throws ParseErrorB {
-        for (ParserB constant : values()) {
+    public static ResidentKeyRequirement fromString(String value) throws UnsupportedResidentKeyRequirementException {
+        for (ResidentKeyRequirement constant : values()) {
             if (constant.value.equals(value)) {
                 return constant;
             }
         }
-        throw new ParseErrorB(String.format("Resident key requirement %s not supported", value));
+        throw new UnsupportedResidentKeyRequirementException(String.format("Resident key requirement %s not supported", value));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-public enum ParserC {
+public enum TokenBindingStatus {
     PRESENT("present"),
     SUPPORTED("supported"),
     NOT_SUPPORTED("not-supported");
@@ -13,16 +13,16 @@ public enum ParserC {
 
     public final String value;
 
-    ParserC(String value) {
+    TokenBindingStatus(String value) {
         this.value = value;
     }
 
-    public static ParserC fromString(String value) throws ParseErrorC {
-        for (ParserC constant : values()) {
+    public static TokenBindingStatus fromString(String value) throws UnsupportedTokenBindingStatusException {
+        for (TokenBindingStatus constant : values()) {
             if (constant.value.equals(value)) {
                 return constant;
             }
         }
-        throw new ParseErrorC(String.format("Token binding status %s not supported", value));
+        throw new UnsupportedTokenBindingStatusException(String.format("Token binding status %s not supported", value));
     }
 }

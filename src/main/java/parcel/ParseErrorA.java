@@ -1,7 +1,0 @@
-package parcel;
-
-public class ParseErrorA extends Exception {
-    public ParseErrorA(String message) {
-        super(message);
-    }
-}

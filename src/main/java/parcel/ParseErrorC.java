@@ -1,7 +1,0 @@
-package parcel;
-
-public class ParseErrorC extends Exception {
-    public ParseErrorC(String message) {
-        super(message);
-    }
-}

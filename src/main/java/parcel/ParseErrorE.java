@@ -1,7 +1,0 @@
-package parcel;
-
-public class ParseErrorE extends Exception {
-    public ParseErrorE(String message) {
-        super(message);
-    }
-}

@@ -1,0 +1,7 @@
+package parcel;
+
+public class UnsupportedPublicKeyCredentialTypeException extends Exception {
+    public UnsupportedPublicKeyCredentialTypeException(String message) {
+        super(message);
+    }
+}

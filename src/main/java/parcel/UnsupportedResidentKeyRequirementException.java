@@ -1,0 +1,7 @@
+package parcel;
+
+public class UnsupportedResidentKeyRequirementException extends Exception {
+    public UnsupportedResidentKeyRequirementException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package parcel;
+
+public class UnsupportedUserVerificationRequirementException extends Exception {
+    public UnsupportedUserVerificationRequirementException(String message) {
+        super(message);
+    }
+}
