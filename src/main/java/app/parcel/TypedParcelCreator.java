@@ -75,48 +75,41 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        // The index is copied into a local once and switched on here.
-        int type = this.type;
         // These locals are shared by all cases. Every case returns, so no value carries from one
         // case into another. Some cases use them as their own fields: text, bArr, str and
-        // arrayList. Case 0 uses i2 as its loop index, and case 23 uses it as a field.
+        // arrayList. Case 23 uses i2 as a field.
         int i2 = 0;
         ArrayList arrayList = null;
         String str = null;
         byte[] bArr = null;
         String text = null;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 // The transport is written as a bare string, with no object header or field loop
                 // around it.
-                String readString = parcel.readString();
+                String name = parcel.readString();
                 try {
-                    Transport[] values = Transport.values();
-                    int length = values.length;
-                    while (i2 < length) {
-                        Transport transport = values[i2];
+                    for (Transport transport : Transport.values()) {
                         // Each constant is matched by its a field, and the first constant whose a
                         // equals the string wins.
-                        if (readString.equals(transport.a)) {
+                        if (name.equals(transport.a)) {
                             return transport;
                         }
-                        i2++;
                     }
                     // "hybrid" is tried only after every constant's a. A constant whose a already
                     // equals that string is therefore found by the loop first.
-                    if (readString.equals("hybrid")) {
+                    if (name.equals("hybrid")) {
                         return Transport.HYBRID;
                     }
-                    throw new UnsupportedTransportException(String.format("Transport %s not supported", readString));
+                    throw new UnsupportedTransportException(String.format("Transport %s not supported", name));
                 } catch (UnsupportedTransportException e) {
                     // An unknown name fails the whole read. createFromParcel cannot throw a
                     // checked exception, so it is rethrown unchecked.
                     throw new RuntimeException(e);
                 }
             case 1:
-                String readString2 = parcel.readString();
                 try {
-                    return AuthenticatorAttachment.fromString(readString2);
+                    return AuthenticatorAttachment.fromString(parcel.readString());
                 } catch (ParcelFormatException e2) {
                     // Parse failures are rethrown unchecked, as in case 0. Cases 14, 16, 17, 20
                     // and 22 do the same.
@@ -453,9 +446,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end12, parcel);
                 return new ClientInfo(text, str9, str10);
             case 14:
-                String readString3 = parcel.readString();
                 try {
-                    return PublicKeyCredentialType.fromString(readString3);
+                    return PublicKeyCredentialType.fromString(parcel.readString());
                 } catch (UnsupportedPublicKeyCredentialTypeException e3) {
                     throw new RuntimeException(e3);
                 }
@@ -482,18 +474,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end13, parcel);
                 return new ChallengeBundle(bArr, text, str, str12);
             case 16:
-                String readString4 = parcel.readString();
+                String value = parcel.readString();
                 try {
                     // Only this case replaces a null string with "" before parsing. The other
                     // string-parsed cases pass the read value through unchanged.
-                    return ResidentKeyRequirement.fromString(readString4 != null ? readString4 : "");
+                    return ResidentKeyRequirement.fromString(value != null ? value : "");
                 } catch (UnsupportedResidentKeyRequirementException e4) {
                     throw new RuntimeException(e4);
                 }
             case 17:
-                String readString5 = parcel.readString();
                 try {
-                    return TokenBindingStatus.fromString(readString5);
+                    return TokenBindingStatus.fromString(parcel.readString());
                 } catch (UnsupportedTokenBindingStatusException e5) {
                     throw new RuntimeException(e5);
                 }
@@ -527,9 +518,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end15, parcel);
                 return new BooleanOptionB(bool4);
             case 20:
-                String readString6 = parcel.readString();
                 try {
-                    return UserVerificationRequirement.fromString(readString6);
+                    return UserVerificationRequirement.fromString(parcel.readString());
                 } catch (UnsupportedUserVerificationRequirementException e6) {
                     throw new RuntimeException(e6);
                 }
@@ -547,9 +537,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end16, parcel);
                 return new ListHolder(arrayList);
             case 22:
-                String readString7 = parcel.readString();
                 try {
-                    return AttestationConveyancePreference.fromString(readString7);
+                    return AttestationConveyancePreference.fromString(parcel.readString());
                 } catch (UnsupportedAttestationConveyancePreferenceException e7) {
                     throw new RuntimeException(e7);
                 }
