@@ -75,14 +75,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        // These locals are shared by all cases. Every case returns, so no value carries from one
-        // case into another. Some cases use them as their own fields: text, bArr, str and
-        // arrayList. Case 23 uses i2 as a field.
-        int i2 = 0;
-        ArrayList arrayList = null;
-        String str = null;
-        byte[] bArr = null;
-        String text = null;
         switch (this.type) {
             case 0:
                 // The transport is written as a bare string, with no object header or field loop
@@ -119,7 +111,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The returned position is where this object's data ends, in the same coordinates
                 // as dataPosition(). Every field loop stops there.
                 int end = ParcelReader.readObjectHeader(parcel);
-                boolean bool = false;
+                boolean booleanOptionField1 = false;
                 // The loop reads field headers until the object's end, and the char cast takes the
                 // low 16 bits of each header as the field id. Unknown ids are skipped, so extra
                 // fields from another writer are tolerated. A repeated id overwrites the earlier
@@ -130,67 +122,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (((char) readInt) != 1) {
                         ParcelReader.skipField(readInt, parcel);
                     } else {
-                        bool = ParcelReader.readBoolean(readInt, parcel);
+                        booleanOptionField1 = ParcelReader.readBoolean(readInt, parcel);
                     }
                 }
                 // This runs after the loop and before the value is built, so the read is checked
                 // against the declared end first.
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new BooleanOption(bool);
+                return new BooleanOption(booleanOptionField1);
             case 3:
                 int end2 = ParcelReader.readObjectHeader(parcel);
-                long j = 0;
+                long longValueField1 = 0;
                 while (parcel.dataPosition() < end2) {
                     int readInt2 = parcel.readInt();
                     if (((char) readInt2) != 1) {
                         ParcelReader.skipField(readInt2, parcel);
                     } else {
-                        j = ParcelReader.readLong(readInt2, parcel);
+                        longValueField1 = ParcelReader.readLong(readInt2, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end2, parcel);
-                return new LongValue(j);
+                return new LongValue(longValueField1);
             case 4:
                 int end3 = ParcelReader.readObjectHeader(parcel);
-                boolean bool2 = false;
+                boolean booleanValueField1 = false;
                 while (parcel.dataPosition() < end3) {
                     int readInt3 = parcel.readInt();
                     if (((char) readInt3) != 1) {
                         ParcelReader.skipField(readInt3, parcel);
                     } else {
-                        bool2 = ParcelReader.readBoolean(readInt3, parcel);
+                        booleanValueField1 = ParcelReader.readBoolean(readInt3, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end3, parcel);
-                return new BooleanValue(bool2);
+                return new BooleanValue(booleanValueField1);
             case 5:
                 int end4 = ParcelReader.readObjectHeader(parcel);
-                boolean bool3 = false;
+                boolean booleanValueBField1 = false;
                 while (parcel.dataPosition() < end4) {
                     int readInt4 = parcel.readInt();
                     if (((char) readInt4) != 1) {
                         ParcelReader.skipField(readInt4, parcel);
                     } else {
-                        bool3 = ParcelReader.readBoolean(readInt4, parcel);
+                        booleanValueBField1 = ParcelReader.readBoolean(readInt4, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end4, parcel);
-                return new BooleanValueB(bool3);
+                return new BooleanValueB(booleanValueBField1);
             case 6:
                 int end5 = ParcelReader.readObjectHeader(parcel);
+                String stringValueField1 = null;
                 while (parcel.dataPosition() < end5) {
                     int readInt5 = parcel.readInt();
                     if (((char) readInt5) != 1) {
                         ParcelReader.skipField(readInt5, parcel);
                     } else {
-                        text = ParcelReader.readString(readInt5, parcel);
+                        stringValueField1 = ParcelReader.readString(readInt5, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end5, parcel);
-                return new StringValue(text);
+                return new StringValue(stringValueField1);
             case 7:
                 int end6 = ParcelReader.readObjectHeader(parcel);
-                byte[][] bArr2 = null;
+                byte[][] byteArrayListField1 = null;
                 while (parcel.dataPosition() < end6) {
                     int readInt6 = parcel.readInt();
                     if (((char) readInt6) != 1) {
@@ -212,36 +205,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             if (count < 0 || count > (size - 4) / 4 || count > parcel.dataAvail() / 4) {
                                 throw new BadParcelableException("Invalid byte array count: " + count);
                             }
-                            byte[][] bArr3 = new byte[count][];
-                            for (int i3 = 0; i3 < count; i3++) {
-                                bArr3[i3] = parcel.createByteArray();
+                            byte[][] entries = new byte[count][];
+                            for (int i = 0; i < count; i++) {
+                                entries[i] = parcel.createByteArray();
                             }
                             // This jumps to the exact end of the field however many bytes the
                             // entries consumed, so trailing bytes inside the field cannot shift
                             // the next header. dataPosition was taken right after readSize and
                             // before the count, so size is measured from there.
                             parcel.setDataPosition(dataPosition + size);
-                            bArr2 = bArr3;
+                            byteArrayListField1 = entries;
                         } else {
                             // an empty field clears any array read before
-                            bArr2 = null;
+                            byteArrayListField1 = null;
                         }
                     }
                 }
                 ParcelReader.ensureAtEnd(end6, parcel);
-                return new ByteArrayList(bArr2);
+                return new ByteArrayList(byteArrayListField1);
             case 8:
                 int end7 = ParcelReader.readObjectHeader(parcel);
                 ClientInfo clientInfo = null;
                 ChallengeBundle challengeBundle = null;
-                byte[] bArr4 = null;
-                ArrayList arrayList2 = null;
-                Double d = null;
-                ArrayList arrayList3 = null;
+                byte[] compositeBundleField4 = null;
+                ArrayList compositeBundleField5 = null;
+                Double compositeBundleField6 = null;
+                ArrayList compositeBundleField7 = null;
                 AttachedMetadata attachedMetadata = null;
-                Integer num = null;
+                Integer compositeBundleField9 = null;
                 TimestampedValue timestampedValue = null;
-                String str2 = null;
+                String compositeBundleField11 = null;
                 ExtensionSet extensionSet = null;
                 while (parcel.dataPosition() < end7) {
                     int readInt8 = parcel.readInt();
@@ -255,30 +248,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             challengeBundle = (ChallengeBundle) ParcelReader.readParcelable(parcel, readInt8, ChallengeBundle.CREATOR);
                             break;
                         case 4:
-                            bArr4 = ParcelReader.readByteArray(readInt8, parcel);
+                            compositeBundleField4 = ParcelReader.readByteArray(readInt8, parcel);
                             break;
                         case 5:
-                            arrayList2 = ParcelReader.readTypedList(parcel, readInt8, ErrorDataBundle.CREATOR);
+                            compositeBundleField5 = ParcelReader.readTypedList(parcel, readInt8, ErrorDataBundle.CREATOR);
                             break;
                         case 6:
                             // The boxed reads leave an absent number as null, which stays distinct
                             // from zero.
-                            d = ParcelReader.readDoubleObject(readInt8, parcel);
+                            compositeBundleField6 = ParcelReader.readDoubleObject(readInt8, parcel);
                             break;
                         case 7:
-                            arrayList3 = ParcelReader.readTypedList(parcel, readInt8, TransportBundle.CREATOR);
+                            compositeBundleField7 = ParcelReader.readTypedList(parcel, readInt8, TransportBundle.CREATOR);
                             break;
                         case 8:
                             attachedMetadata = (AttachedMetadata) ParcelReader.readParcelable(parcel, readInt8, AttachedMetadata.CREATOR);
                             break;
                         case 9:
-                            num = ParcelReader.readIntegerObject(readInt8, parcel);
+                            compositeBundleField9 = ParcelReader.readIntegerObject(readInt8, parcel);
                             break;
                         case 10:
                             timestampedValue = (TimestampedValue) ParcelReader.readParcelable(parcel, readInt8, TimestampedValue.CREATOR);
                             break;
                         case 11:
-                            str2 = ParcelReader.readString(readInt8, parcel);
+                            compositeBundleField11 = ParcelReader.readString(readInt8, parcel);
                             break;
                         case 12:
                             extensionSet = (ExtensionSet) ParcelReader.readParcelable(parcel, readInt8, ExtensionSet.CREATOR);
@@ -289,29 +282,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end7, parcel);
-                return new CompositeBundle(clientInfo, challengeBundle, bArr4, arrayList2, d, arrayList3, attachedMetadata, num, timestampedValue, str2, extensionSet);
+                return new CompositeBundle(clientInfo, challengeBundle, compositeBundleField4, compositeBundleField5, compositeBundleField6, compositeBundleField7, attachedMetadata, compositeBundleField9, timestampedValue, compositeBundleField11, extensionSet);
             case 9:
                 int end8 = ParcelReader.readObjectHeader(parcel);
-                String str3 = null;
-                String str4 = null;
-                byte[] bArr5 = null;
+                String namedBundleField1 = null;
+                String namedBundleField2 = null;
+                byte[] namedBundleField3 = null;
                 AttestationPayload attestationPayload = null;
                 ByteArrayBundle byteArrayBundle = null;
                 StatusInfo statusInfo = null;
                 RequestBundle requestBundle = null;
-                String str5 = null;
+                String namedBundleField8 = null;
                 while (parcel.dataPosition() < end8) {
                     int readInt9 = parcel.readInt();
                     // Ids 1 to 8 map in order onto the NamedBundle constructor arguments.
                     switch ((char) readInt9) {
                         case 1:
-                            str3 = ParcelReader.readString(readInt9, parcel);
+                            namedBundleField1 = ParcelReader.readString(readInt9, parcel);
                             break;
                         case 2:
-                            str4 = ParcelReader.readString(readInt9, parcel);
+                            namedBundleField2 = ParcelReader.readString(readInt9, parcel);
                             break;
                         case 3:
-                            bArr5 = ParcelReader.readByteArray(readInt9, parcel);
+                            namedBundleField3 = ParcelReader.readByteArray(readInt9, parcel);
                             break;
                         case 4:
                             attestationPayload = (AttestationPayload) ParcelReader.readParcelable(parcel, readInt9, AttestationPayload.CREATOR);
@@ -326,7 +319,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, readInt9, RequestBundle.CREATOR);
                             break;
                         case 8:
-                            str5 = ParcelReader.readString(readInt9, parcel);
+                            namedBundleField8 = ParcelReader.readString(readInt9, parcel);
                             break;
                         default:
                             ParcelReader.skipField(readInt9, parcel);
@@ -334,88 +327,89 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end8, parcel);
-                return new NamedBundle(str3, str4, bArr5, attestationPayload, byteArrayBundle, statusInfo, requestBundle, str5);
+                return new NamedBundle(namedBundleField1, namedBundleField2, namedBundleField3, attestationPayload, byteArrayBundle, statusInfo, requestBundle, namedBundleField8);
             case 10:
                 int end9 = ParcelReader.readObjectHeader(parcel);
-                byte[] bArr6 = null;
+                String transportBundleField2 = null;
+                byte[] transportBundleField3 = null;
+                ArrayList transportBundleField4 = null;
                 while (parcel.dataPosition() < end9) {
                     int readInt10 = parcel.readInt();
                     char c = (char) readInt10;
-                    // Field 2 goes into the shared text local. Field 4 is a list built with
-                    // Transport.CREATOR, held in the shared arrayList.
+                    // Field 4 is a list built with Transport.CREATOR.
                     if (c == 2) {
-                        text = ParcelReader.readString(readInt10, parcel);
+                        transportBundleField2 = ParcelReader.readString(readInt10, parcel);
                     } else if (c == 3) {
-                        bArr6 = ParcelReader.readByteArray(readInt10, parcel);
+                        transportBundleField3 = ParcelReader.readByteArray(readInt10, parcel);
                     } else if (c != 4) {
                         ParcelReader.skipField(readInt10, parcel);
                     } else {
-                        arrayList = ParcelReader.readTypedList(parcel, readInt10, Transport.CREATOR);
+                        transportBundleField4 = ParcelReader.readTypedList(parcel, readInt10, Transport.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end9, parcel);
-                return new TransportBundle(text, bArr6, arrayList);
+                return new TransportBundle(transportBundleField2, transportBundleField3, transportBundleField4);
             case 11:
                 int end10 = ParcelReader.readObjectHeader(parcel);
-                Integer num2 = null;
-                String str6 = null;
+                Integer errorDataBundleField3 = null;
+                String errorDataBundleField2 = null;
                 while (parcel.dataPosition() < end10) {
                     int readInt11 = parcel.readInt();
                     char c2 = (char) readInt11;
                     // The constructor takes the string first even though its id, 2, precedes the
                     // integer's id, 3. Absent fields stay null.
                     if (c2 == 2) {
-                        str6 = ParcelReader.readString(readInt11, parcel);
+                        errorDataBundleField2 = ParcelReader.readString(readInt11, parcel);
                     } else if (c2 != 3) {
                         ParcelReader.skipField(readInt11, parcel);
                     } else {
-                        num2 = ParcelReader.readIntegerObject(readInt11, parcel);
+                        errorDataBundleField3 = ParcelReader.readIntegerObject(readInt11, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end10, parcel);
-                return new ErrorDataBundle(str6, num2);
+                return new ErrorDataBundle(errorDataBundleField2, errorDataBundleField3);
             case 12:
                 int end11 = ParcelReader.readObjectHeader(parcel);
-                byte[] bArr7 = null;
-                Double d2 = null;
-                String str7 = null;
-                ArrayList arrayList4 = null;
-                Integer num3 = null;
+                byte[] responseBundleField2 = null;
+                Double responseBundleField3 = null;
+                String responseBundleField4 = null;
+                ArrayList responseBundleField5 = null;
+                Integer responseBundleField6 = null;
                 TimestampedValue timestampedValue2 = null;
-                String str8 = null;
+                String responseBundleField8 = null;
                 ExtensionSet extensionSet2 = null;
-                Long l = null;
+                Long responseBundleField10 = null;
                 while (parcel.dataPosition() < end11) {
                     int readInt12 = parcel.readInt();
                     // Ids 2 to 10 map in order onto the ResponseBundle constructor. As in case 8,
                     // id 1 is skipped.
                     switch ((char) readInt12) {
                         case 2:
-                            bArr7 = ParcelReader.readByteArray(readInt12, parcel);
+                            responseBundleField2 = ParcelReader.readByteArray(readInt12, parcel);
                             break;
                         case 3:
-                            d2 = ParcelReader.readDoubleObject(readInt12, parcel);
+                            responseBundleField3 = ParcelReader.readDoubleObject(readInt12, parcel);
                             break;
                         case 4:
-                            str7 = ParcelReader.readString(readInt12, parcel);
+                            responseBundleField4 = ParcelReader.readString(readInt12, parcel);
                             break;
                         case 5:
-                            arrayList4 = ParcelReader.readTypedList(parcel, readInt12, TransportBundle.CREATOR);
+                            responseBundleField5 = ParcelReader.readTypedList(parcel, readInt12, TransportBundle.CREATOR);
                             break;
                         case 6:
-                            num3 = ParcelReader.readIntegerObject(readInt12, parcel);
+                            responseBundleField6 = ParcelReader.readIntegerObject(readInt12, parcel);
                             break;
                         case 7:
                             timestampedValue2 = (TimestampedValue) ParcelReader.readParcelable(parcel, readInt12, TimestampedValue.CREATOR);
                             break;
                         case 8:
-                            str8 = ParcelReader.readString(readInt12, parcel);
+                            responseBundleField8 = ParcelReader.readString(readInt12, parcel);
                             break;
                         case 9:
                             extensionSet2 = (ExtensionSet) ParcelReader.readParcelable(parcel, readInt12, ExtensionSet.CREATOR);
                             break;
                         case 10:
-                            l = ParcelReader.readLongObject(readInt12, parcel);
+                            responseBundleField10 = ParcelReader.readLongObject(readInt12, parcel);
                             break;
                         default:
                             ParcelReader.skipField(readInt12, parcel);
@@ -423,28 +417,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end11, parcel);
-                return new ResponseBundle(bArr7, d2, str7, arrayList4, num3, timestampedValue2, str8, extensionSet2, l);
+                return new ResponseBundle(responseBundleField2, responseBundleField3, responseBundleField4, responseBundleField5, responseBundleField6, timestampedValue2, responseBundleField8, extensionSet2, responseBundleField10);
             case 13:
                 int end12 = ParcelReader.readObjectHeader(parcel);
-                String str9 = null;
-                String str10 = null;
+                String clientInfoField2 = null;
+                String clientInfoField3 = null;
+                String clientInfoField4 = null;
                 while (parcel.dataPosition() < end12) {
                     int readInt13 = parcel.readInt();
                     char c3 = (char) readInt13;
-                    // Field 2 goes into the shared text local, and fields 3 and 4 use their own
-                    // locals. All three remain null when absent.
+                    // All three fields remain null when absent.
                     if (c3 == 2) {
-                        text = ParcelReader.readString(readInt13, parcel);
+                        clientInfoField2 = ParcelReader.readString(readInt13, parcel);
                     } else if (c3 == 3) {
-                        str9 = ParcelReader.readString(readInt13, parcel);
+                        clientInfoField3 = ParcelReader.readString(readInt13, parcel);
                     } else if (c3 != 4) {
                         ParcelReader.skipField(readInt13, parcel);
                     } else {
-                        str10 = ParcelReader.readString(readInt13, parcel);
+                        clientInfoField4 = ParcelReader.readString(readInt13, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end12, parcel);
-                return new ClientInfo(text, str9, str10);
+                return new ClientInfo(clientInfoField2, clientInfoField3, clientInfoField4);
             case 14:
                 try {
                     return PublicKeyCredentialType.fromString(parcel.readString());
@@ -453,26 +447,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 15:
                 int end13 = ParcelReader.readObjectHeader(parcel);
-                String str12 = null;
+                byte[] challengeBundleField2 = null;
+                String challengeBundleField3 = null;
+                String challengeBundleField4 = null;
+                String challengeBundleField5 = null;
                 while (parcel.dataPosition() < end13) {
                     int readInt14 = parcel.readInt();
                     char c4 = (char) readInt14;
-                    // Fields 2 to 4 use the shared bArr, text and str locals, and only field 5 has
-                    // its own local.
                     if (c4 == 2) {
-                        bArr = ParcelReader.readByteArray(readInt14, parcel);
+                        challengeBundleField2 = ParcelReader.readByteArray(readInt14, parcel);
                     } else if (c4 == 3) {
-                        text = ParcelReader.readString(readInt14, parcel);
+                        challengeBundleField3 = ParcelReader.readString(readInt14, parcel);
                     } else if (c4 == 4) {
-                        str = ParcelReader.readString(readInt14, parcel);
+                        challengeBundleField4 = ParcelReader.readString(readInt14, parcel);
                     } else if (c4 != 5) {
                         ParcelReader.skipField(readInt14, parcel);
                     } else {
-                        str12 = ParcelReader.readString(readInt14, parcel);
+                        challengeBundleField5 = ParcelReader.readString(readInt14, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end13, parcel);
-                return new ChallengeBundle(bArr, text, str, str12);
+                return new ChallengeBundle(challengeBundleField2, challengeBundleField3, challengeBundleField4, challengeBundleField5);
             case 16:
                 String value = parcel.readString();
                 try {
@@ -490,33 +485,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 18:
                 int end14 = ParcelReader.readObjectHeader(parcel);
-                String str15 = null;
+                String timestampedValueField2 = null;
+                String timestampedValueField3 = null;
                 while (parcel.dataPosition() < end14) {
                     int readInt15 = parcel.readInt();
                     char c5 = (char) readInt15;
                     if (c5 == 2) {
-                        text = ParcelReader.readString(readInt15, parcel);
+                        timestampedValueField2 = ParcelReader.readString(readInt15, parcel);
                     } else if (c5 != 3) {
                         ParcelReader.skipField(readInt15, parcel);
                     } else {
-                        str15 = ParcelReader.readString(readInt15, parcel);
+                        timestampedValueField3 = ParcelReader.readString(readInt15, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end14, parcel);
-                return new TimestampedValue(text, str15);
+                return new TimestampedValue(timestampedValueField2, timestampedValueField3);
             case 19:
                 int end15 = ParcelReader.readObjectHeader(parcel);
-                boolean bool4 = false;
+                boolean booleanOptionBField1 = false;
                 while (parcel.dataPosition() < end15) {
                     int readInt16 = parcel.readInt();
                     if (((char) readInt16) != 1) {
                         ParcelReader.skipField(readInt16, parcel);
                     } else {
-                        bool4 = ParcelReader.readBoolean(readInt16, parcel);
+                        booleanOptionBField1 = ParcelReader.readBoolean(readInt16, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end15, parcel);
-                return new BooleanOptionB(bool4);
+                return new BooleanOptionB(booleanOptionBField1);
             case 20:
                 try {
                     return UserVerificationRequirement.fromString(parcel.readString());
@@ -525,17 +521,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 21:
                 int end16 = ParcelReader.readObjectHeader(parcel);
+                ArrayList listHolderField1 = null;
                 while (parcel.dataPosition() < end16) {
                     int readInt17 = parcel.readInt();
                     if (((char) readInt17) != 1) {
                         ParcelReader.skipField(readInt17, parcel);
                     } else {
                         // An absent field leaves the list null, not empty.
-                        arrayList = ParcelReader.readTypedList(parcel, readInt17, ShortPair.CREATOR);
+                        listHolderField1 = ParcelReader.readTypedList(parcel, readInt17, ShortPair.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end16, parcel);
-                return new ListHolder(arrayList);
+                return new ListHolder(listHolderField1);
             case 22:
                 try {
                     return AttestationConveyancePreference.fromString(parcel.readString());
@@ -544,15 +541,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 23:
                 int end17 = ParcelReader.readObjectHeader(parcel);
-                short s = 0;
-                short s2 = 0;
+                int shortPairField1 = 0;
+                short shortPairField2 = 0;
+                short shortPairField3 = 0;
                 while (parcel.dataPosition() < end17) {
                     int readInt18 = parcel.readInt();
                     char c6 = (char) readInt18;
                     if (c6 == 1) {
-                        // i2 is otherwise unused in this case, so it holds field 1. It stays 0
-                        // when that field is absent.
-                        i2 = ParcelReader.readInt(readInt18, parcel);
+                        // Field 1 stays 0 when absent.
+                        shortPairField1 = ParcelReader.readInt(readInt18, parcel);
                     } else if (c6 != 2) {
                         if (c6 != 3) {
                             ParcelReader.skipField(readInt18, parcel);
@@ -562,15 +559,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             // and is then narrowed to short, which keeps only the low 16 bits:
                             // 70000 becomes 4464, and 40000 becomes -25536. Field 2 below is
                             // narrowed the same way.
-                            s2 = (short) parcel.readInt();
+                            shortPairField3 = (short) parcel.readInt();
                         }
                     } else {
                         ParcelReader.checkSize(parcel, readInt18, 4);
-                        s = (short) parcel.readInt();
+                        shortPairField2 = (short) parcel.readInt();
                     }
                 }
                 ParcelReader.ensureAtEnd(end17, parcel);
-                return new ShortPair(i2, s, s2);
+                return new ShortPair(shortPairField1, shortPairField2, shortPairField3);
             case 24:
                 int end18 = ParcelReader.readObjectHeader(parcel);
                 ListHolder listHolder = null;
@@ -652,80 +649,80 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ExtensionSet(textValue, keyRecordList, booleanOptionB, booleanOption, longValue, booleanValue, extensionBundle, stringValue, booleanValueB, byteArrayList);
             case 26:
                 int end20 = ParcelReader.readObjectHeader(parcel);
-                boolean bool5 = false;
+                boolean booleanFlagField1 = false;
                 while (parcel.dataPosition() < end20) {
                     int readInt21 = parcel.readInt();
                     if (((char) readInt21) != 1) {
                         ParcelReader.skipField(readInt21, parcel);
                     } else {
-                        bool5 = ParcelReader.readBoolean(readInt21, parcel);
+                        booleanFlagField1 = ParcelReader.readBoolean(readInt21, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end20, parcel);
-                return new BooleanFlag(bool5);
+                return new BooleanFlag(booleanFlagField1);
             case 27:
                 int end21 = ParcelReader.readObjectHeader(parcel);
-                byte[] bArr8 = null;
+                byte[] byteArrayPairField1 = null;
+                byte[] byteArrayPairField2 = null;
                 while (parcel.dataPosition() < end21) {
                     int readInt22 = parcel.readInt();
                     char c8 = (char) readInt22;
-                    // Field 1 goes into the shared bArr local and field 2 into its own.
                     if (c8 == 1) {
-                        bArr = ParcelReader.readByteArray(readInt22, parcel);
+                        byteArrayPairField1 = ParcelReader.readByteArray(readInt22, parcel);
                     } else if (c8 != 2) {
                         ParcelReader.skipField(readInt22, parcel);
                     } else {
-                        bArr8 = ParcelReader.readByteArray(readInt22, parcel);
+                        byteArrayPairField2 = ParcelReader.readByteArray(readInt22, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end21, parcel);
-                return new ByteArrayPair(bArr, bArr8);
+                return new ByteArrayPair(byteArrayPairField1, byteArrayPairField2);
             case 28:
                 int end22 = ParcelReader.readObjectHeader(parcel);
-                boolean bool6 = false;
-                byte[] bArr9 = null;
+                boolean booleanBytesBundleField1 = false;
+                byte[] booleanBytesBundleField2 = null;
                 while (parcel.dataPosition() < end22) {
                     int readInt23 = parcel.readInt();
                     char c9 = (char) readInt23;
                     // The boolean defaults to false and the bytes to null when absent.
                     if (c9 == 1) {
-                        bool6 = ParcelReader.readBoolean(readInt23, parcel);
+                        booleanBytesBundleField1 = ParcelReader.readBoolean(readInt23, parcel);
                     } else if (c9 != 2) {
                         ParcelReader.skipField(readInt23, parcel);
                     } else {
-                        bArr9 = ParcelReader.readByteArray(readInt23, parcel);
+                        booleanBytesBundleField2 = ParcelReader.readByteArray(readInt23, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end22, parcel);
-                return new BooleanBytesBundle(bool6, bArr9);
+                return new BooleanBytesBundle(booleanBytesBundleField1, booleanBytesBundleField2);
             // This branch is reached for every index outside 0 to 28. It reads five optional byte
             // arrays from ids 2 to 6, and id 1 is skipped.
             default:
                 int end23 = ParcelReader.readObjectHeader(parcel);
-                byte[] bArr10 = null;
-                byte[] bArr11 = null;
-                byte[] bArr12 = null;
-                byte[] bArr13 = null;
-                byte[] bArr14 = null;
+                byte[] byteArrayBundleField2 = null;
+                byte[] byteArrayBundleField3 = null;
+                byte[] byteArrayBundleField4 = null;
+                byte[] byteArrayBundleField5 = null;
+                byte[] byteArrayBundleField6 = null;
                 while (parcel.dataPosition() < end23) {
                     int readInt24 = parcel.readInt();
                     char c10 = (char) readInt24;
                     if (c10 == 2) {
-                        bArr10 = ParcelReader.readByteArray(readInt24, parcel);
+                        byteArrayBundleField2 = ParcelReader.readByteArray(readInt24, parcel);
                     } else if (c10 == 3) {
-                        bArr11 = ParcelReader.readByteArray(readInt24, parcel);
+                        byteArrayBundleField3 = ParcelReader.readByteArray(readInt24, parcel);
                     } else if (c10 == 4) {
-                        bArr12 = ParcelReader.readByteArray(readInt24, parcel);
+                        byteArrayBundleField4 = ParcelReader.readByteArray(readInt24, parcel);
                     } else if (c10 == 5) {
-                        bArr13 = ParcelReader.readByteArray(readInt24, parcel);
+                        byteArrayBundleField5 = ParcelReader.readByteArray(readInt24, parcel);
                     } else if (c10 != 6) {
                         ParcelReader.skipField(readInt24, parcel);
                     } else {
-                        bArr14 = ParcelReader.readByteArray(readInt24, parcel);
+                        byteArrayBundleField6 = ParcelReader.readByteArray(readInt24, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end23, parcel);
-                return new ByteArrayBundle(bArr10, bArr11, bArr12, bArr13, bArr14);
+                return new ByteArrayBundle(byteArrayBundleField2, byteArrayBundleField3, byteArrayBundleField4, byteArrayBundleField5, byteArrayBundleField6);
         }
     }
 
