@@ -64,8 +64,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     public final int type;
 
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     /**
