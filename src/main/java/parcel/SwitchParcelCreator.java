@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.d0_2;
+import com.google.android.gms.common.internal.e0_2;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
@@ -795,8 +797,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                         case 4: {
                             // The descriptor is read through its own creator. The returned object
                             // holds it as-is.
-                            descriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor
-                                    .CREATOR);
+                            descriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         case 5: {
@@ -842,8 +843,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent
-                                    .CREATOR);
+                            intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             break;
                         }
                         default: {
@@ -887,7 +887,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
             case 27: {
                 int end = ParcelReader.validateHeader(parcel);
                 int version = 0;
-                com.google.android.gms.common.internal.d0_2 request = null;
+                d0_2 request = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch((char) header) {
@@ -898,8 +898,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            request = (com.google.android.gms.common.internal.d0_2) ParcelReader.readParcelable(parcel, header,
-                                    com.google.android.gms.common.internal.d0_2.CREATOR);
+                            request = (d0_2) ParcelReader.readParcelable(parcel, header, d0_2.CREATOR);
                             break;
                         }
                         default: {
@@ -916,7 +915,7 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.validateHeader(parcel);
                 int version = 0;
                 ConnectionStatus status = null;
-                com.google.android.gms.common.internal.e0_2 response = null;
+                e0_2 response = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch((char) header) {
@@ -927,13 +926,11 @@ final public class SwitchParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            status = (ConnectionStatus) ParcelReader.readParcelable(parcel, header, ConnectionStatus
-                                    .CREATOR);
+                            status = (ConnectionStatus) ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
                             break;
                         }
                         case 3: {
-                            response = (com.google.android.gms.common.internal.e0_2) ParcelReader.readParcelable(parcel, header,
-                                    com.google.android.gms.common.internal.e0_2.CREATOR);
+                            response = (e0_2) ParcelReader.readParcelable(parcel, header, e0_2.CREATOR);
                             break;
                         }
                         default: {
