@@ -73,7 +73,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * A field header or string that cannot be handled ends the read with an exception rather than
      * a partial object.
      */
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
@@ -730,71 +730,71 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * This must list the same index-to-type pairs as createFromParcel, default included, so that
      * array types match what createFromParcel returns for the same index.
      */
-    @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    @Override
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new Transport[i];
+                return new Transport[size];
             case 1:
-                return new AuthenticatorAttachment[i];
+                return new AuthenticatorAttachment[size];
             case 2:
-                return new BooleanOption[i];
+                return new BooleanOption[size];
             case 3:
-                return new LongValue[i];
+                return new LongValue[size];
             case 4:
-                return new BooleanValue[i];
+                return new BooleanValue[size];
             case 5:
-                return new BooleanValueB[i];
+                return new BooleanValueB[size];
             case 6:
-                return new StringValue[i];
+                return new StringValue[size];
             case 7:
-                return new ByteArrayList[i];
+                return new ByteArrayList[size];
             case 8:
-                return new CompositeBundle[i];
+                return new CompositeBundle[size];
             case 9:
-                return new NamedBundle[i];
+                return new NamedBundle[size];
             case 10:
-                return new TransportBundle[i];
+                return new TransportBundle[size];
             case 11:
-                return new ErrorDataBundle[i];
+                return new ErrorDataBundle[size];
             case 12:
-                return new ResponseBundle[i];
+                return new ResponseBundle[size];
             case 13:
-                return new ClientInfo[i];
+                return new ClientInfo[size];
             case 14:
-                return new PublicKeyCredentialType[i];
+                return new PublicKeyCredentialType[size];
             case 15:
-                return new ChallengeBundle[i];
+                return new ChallengeBundle[size];
             case 16:
-                return new ResidentKeyRequirement[i];
+                return new ResidentKeyRequirement[size];
             case 17:
-                return new TokenBindingStatus[i];
+                return new TokenBindingStatus[size];
             case 18:
-                return new TimestampedValue[i];
+                return new TimestampedValue[size];
             case 19:
-                return new BooleanOptionB[i];
+                return new BooleanOptionB[size];
             case 20:
-                return new UserVerificationRequirement[i];
+                return new UserVerificationRequirement[size];
             case 21:
-                return new ListHolder[i];
+                return new ListHolder[size];
             case 22:
-                return new AttestationConveyancePreference[i];
+                return new AttestationConveyancePreference[size];
             case 23:
-                return new ShortPair[i];
+                return new ShortPair[size];
             case 24:
-                return new RequestBundle[i];
+                return new RequestBundle[size];
             case 25:
-                return new ExtensionSet[i];
+                return new ExtensionSet[size];
             case 26:
-                return new BooleanFlag[i];
+                return new BooleanFlag[size];
             case 27:
-                return new ByteArrayPair[i];
+                return new ByteArrayPair[size];
             case 28:
-                return new BooleanBytesBundle[i];
+                return new BooleanBytesBundle[size];
             // This matches createFromParcel's default: any index outside 0 to 28 gives
             // ByteArrayBundle.
             default:
-                return new ByteArrayBundle[i];
+                return new ByteArrayBundle[size];
         }
     }
 }
